@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's FriendlyByteBuf: a growing Netty heap buffer that holds real bytes.
+package net.minecraft.network;
+
+import io.netty.buffer.UnpooledByteBufAllocator;
+import io.netty.buffer.UnpooledHeapByteBuf;
+
+public class FriendlyByteBuf extends UnpooledHeapByteBuf {
+
+	public FriendlyByteBuf() {
+		super(UnpooledByteBufAllocator.DEFAULT, 256, Integer.MAX_VALUE);
+	}
+
+}
