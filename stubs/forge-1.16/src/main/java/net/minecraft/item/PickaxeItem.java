@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PickaxeItem (1.16): a tiered tool.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+
+}

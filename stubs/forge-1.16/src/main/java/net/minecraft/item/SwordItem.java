@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SwordItem (1.16): a tiered tool.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+
+}
