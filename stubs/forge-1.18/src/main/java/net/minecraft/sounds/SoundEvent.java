@@ -1,18 +1,5 @@
-// Stand-in for Minecraft's SoundEvent: a sound known by its id.
+// Stand-in for Minecraft's SoundEvent: a sound, known to the sound registry by its id.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
-
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
 }

@@ -14,8 +14,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 
 	static {
-		ResourceLocation anvilBreak = new ResourceLocation("block.anvil.break");
-		SOUND_EVENTS.register(anvilBreak, new SoundEvent(anvilBreak));
+		SOUND_EVENTS.register(new ResourceLocation("block.anvil.break"), new SoundEvent());
 	}
 
 }
