@@ -55,7 +55,7 @@ public class NetheritediamondItem extends SagarrasModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Sound played when a piece is equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {
