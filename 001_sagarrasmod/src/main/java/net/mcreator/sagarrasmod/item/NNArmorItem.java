@@ -29,8 +29,7 @@ public abstract class NNArmorItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				// This table is three lower than DNO's at each index except the last, where it is
-				// 9 against 12.
+				// This table is three lower than DNO's at each index.
 				return new int[] { 10, 12, 13, 9 }[slot.m_20749_()];
 			}
 
